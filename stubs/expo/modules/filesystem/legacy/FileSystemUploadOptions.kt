@@ -1,0 +1,4 @@
+// Stand-in for the Android file-system module's upload options record; no members are used here.
+package expo.modules.filesystem.legacy
+
+class FileSystemUploadOptions
